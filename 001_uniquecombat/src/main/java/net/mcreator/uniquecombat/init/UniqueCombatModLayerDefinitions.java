@@ -1,0 +1,7 @@
+package net.mcreator.uniquecombat.init;
+
+/**
+ * No custom model layers are defined here.
+ */
+public class UniqueCombatModLayerDefinitions {
+}

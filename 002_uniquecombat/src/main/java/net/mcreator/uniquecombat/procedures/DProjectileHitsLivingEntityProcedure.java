@@ -1,0 +1,16 @@
+package net.mcreator.uniquecombat.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Heals the shooter by 6 health per hit. Setting health is capped at max health.
+ */
+public class DProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+	}
+}
