@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Particle. The real one comes with the game.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_ = true;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public int m_107273_() {
+		return f_107225_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Projectile (owner and shot motion). The real one comes with the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = new Vec3(x, y, z).m_82553_();
+		m_20256_(length == 0 ? Vec3.f_82478_ : new Vec3(x, y, z).m_82490_(velocity / length));
+	}
+}
