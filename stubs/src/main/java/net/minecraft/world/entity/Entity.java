@@ -119,20 +119,12 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public double m_20238_(Vec3 pos) {
 		return pos.m_82557_(new Vec3(x, y, z));
 	}
 
 	public double m_20275_(double x, double y, double z) {
 		return m_20238_(new Vec3(x, y, z));
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -165,10 +157,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {

@@ -9,10 +9,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String getRecipeFolderName() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

@@ -7,8 +7,4 @@ public class Inventory {
 	public void m_6596_() {
 		changes++;
 	}
-
-	public int m_6593_() {
-		return changes;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
@@ -18,10 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
