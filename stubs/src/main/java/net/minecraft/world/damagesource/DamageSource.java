@@ -8,11 +8,9 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic", null);
 	public static final DamageSource f_19314_ = new DamageSource("cactus", null);
 	public final String f_19326_;
-	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean removed, silent, shiftKeyDown;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -156,7 +156,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {

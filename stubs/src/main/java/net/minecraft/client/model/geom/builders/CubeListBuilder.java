@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder (counts its boxes). The real one comes with the game.
+// Stand-in for Minecraft's CubeListBuilder. The real one comes with the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int boxes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes++;
 		return this;
 	}
 }
