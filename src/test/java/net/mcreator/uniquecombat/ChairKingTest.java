@@ -102,6 +102,7 @@ class ChairKingTest {
 	@Test
 	void aSpikeHurtsAnythingInsideButTheChairKing() {
 		UniqueCombatModBlocks.SPIKE.get().m_7892_(UniqueCombatModBlocks.SPIKE.get().m_49966_(), game.level, target.m_20183_(), target);
+		game.tick(10);
 		UniqueCombatModBlocks.SPIKE.get().m_7892_(UniqueCombatModBlocks.SPIKE.get().m_49966_(), game.level, target.m_20183_(), target);
 		UniqueCombatModBlocks.SPIKE.get().m_7892_(UniqueCombatModBlocks.SPIKE.get().m_49966_(), game.level, boss.m_20183_(), boss);
 		assertEquals(10, target.m_21223_());

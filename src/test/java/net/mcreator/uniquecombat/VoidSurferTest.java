@@ -58,11 +58,12 @@ class VoidSurferTest {
 					game.tick(3);
 					assertFalse(surfer.m_6144_());
 					game.tick(1);
-					assertEquals(940, target.m_21223_());
+					assertEquals(995, target.m_21223_());
 					assertTrue(surfer.m_21023_(MobEffects.f_19613_) && surfer.m_21023_(MobEffects.f_19610_));
 					assertEquals(20, surfer.m_21124_(UniqueCombatModMobEffects.VOID_SURFER_BLAST_CHARGING.get()).m_19557_());
 					assertTrue(surfer.m_6144_());
 					game.tick(11);
+					assertEquals(940, target.m_21223_());
 					assertTrue(surfer.m_6144_());
 					game.tick(1);
 					assertFalse(surfer.m_6144_());

@@ -8,7 +8,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * One hit of 1 damage now, then 2 or 3 more, each queued 2 ticks out.
+ * One hit of 1 damage now, then 2 or 3 more, each queued 2 ticks out. Each extra hit clears the
+ * hurt cooldown that the hit before it started, or it would be lost.
  */
 public class KnifeProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,6 +20,7 @@ public class KnifeProjectileHitsLivingEntityProcedure {
 		// then a third time only if that draw truncates to 3.
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index0++) {
 			UniqueCombatMod.queueServerWork(2, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19319_, (float) 1);
 			});
 		}

@@ -86,32 +86,37 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 										((VoidSurferEntity) entity).setAnimation("animation.void_surfer.rotating_attack");
 									}
 									// Five chained hits of 15, one per tick at delays 6 to 10, for
-									// 75 damage in total.
+									// 75 damage in total, each clearing the hurt cooldown first.
 									UniqueCombatMod.queueServerWork(6, () -> {
+										entityiterator.f_19802_ = 0;
 										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 										if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 										_entity.m_6710_(_ent);
 										UniqueCombatMod.queueServerWork(1, () -> {
+											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 											if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 											_entity.m_6710_(_ent);
 											UniqueCombatMod.queueServerWork(1, () -> {
+												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 												if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 												_entity.m_6710_(_ent);
 												UniqueCombatMod.queueServerWork(1, () -> {
+													entityiterator.f_19802_ = 0;
 													entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
 													if (world instanceof ServerLevel _level)
 														_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 													if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 													_entity.m_6710_(_ent);
 													UniqueCombatMod.queueServerWork(1, () -> {
+														entityiterator.f_19802_ = 0;
 														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
 														if (world instanceof ServerLevel _level)
 															_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
@@ -170,12 +175,13 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 												((VoidSurferEntity) entity).setAnimation("animation.void_surfer.void_blast");
 											}
 											UniqueCombatMod.queueServerWork(4, () -> {
-												// All twelve tasks are queued in the same tick with
-												// the same delay of 1.
+												// The twelve hits land one tick apart, each clearing
+												// the hurt cooldown of the one before.
 												for (int index0 = 0; index0 < 12; index0++) {
-													UniqueCombatMod.queueServerWork(1, () -> {
-														// The 5 damage goes to the target. The effects below
-														// are applied to the surfer itself.
+													UniqueCombatMod.queueServerWork(index0 + 1, () -> {
+														// The 5 damage goes to the target. The effects below are
+														// applied to the surfer itself.
+														entityiterator.f_19802_ = 0;
 														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 5);
 														if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));

@@ -12,6 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19859_, f_19860_;
+	public int f_19802_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (health capped at max health from the registered attributes, effects, hands, hurt). The real one comes with the game.
+// Stand-in for Minecraft's LivingEntity (health capped at max health from the registered attributes, effects, hands, hurt with its cooldown: for 10 ticks after a hit only the part of a stronger hit above it counts). The real one comes with the game.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
 	private final float maxHealth;
-	private float health;
+	private float health, lastHurt;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
@@ -48,9 +48,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_())
+		if (!m_6084_() || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -85,6 +88,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		effects.values().removeIf(instance -> !instance.m_19552_());
 	}
 }
