@@ -59,7 +59,7 @@ class VoidSurferTest {
 					assertFalse(surfer.m_6144_());
 					game.tick(1);
 					assertEquals(995, target.m_21223_());
-					assertTrue(surfer.m_21023_(MobEffects.f_19613_) && surfer.m_21023_(MobEffects.f_19610_));
+					assertTrue(target.m_21023_(MobEffects.f_19613_) && target.m_21023_(MobEffects.f_19610_));
 					assertEquals(20, surfer.m_21124_(UniqueCombatModMobEffects.VOID_SURFER_BLAST_CHARGING.get()).m_19557_());
 					assertTrue(surfer.m_6144_());
 					game.tick(11);

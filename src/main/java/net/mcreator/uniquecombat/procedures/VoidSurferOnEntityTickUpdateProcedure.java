@@ -179,14 +179,13 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 												// the hurt cooldown of the one before.
 												for (int index0 = 0; index0 < 12; index0++) {
 													UniqueCombatMod.queueServerWork(index0 + 1, () -> {
-														// The 5 damage goes to the target. The effects below are
-														// applied to the surfer itself.
+														// The 5 damage and the effects below go to the target.
 														entityiterator.f_19802_ = 0;
 														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 5);
-														if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
+														if ((entityiterator instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 														}
-														if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
+														if ((entityiterator instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 														}
 														if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
