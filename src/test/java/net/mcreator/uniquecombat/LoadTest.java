@@ -1,9 +1,12 @@
 package net.mcreator.uniquecombat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +21,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -75,5 +80,15 @@ class LoadTest {
 		assertEquals(List.of("outer"), ran);
 		game.tick(1);
 		assertEquals(List.of("outer", "inner"), ran);
+	}
+
+	@Test
+	void aDedicatedServerLoadsTheMod() throws Exception {
+		// A server of its own: a fresh class loader, so the mod loads once more, on that side.
+		URL classes = ModLoader.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader())) {
+			Class<?> dist = server.loadClass(Dist.class.getName());
+			assertNotNull(server.loadClass(ModLoader.class.getName()).getMethod("load", String.class, dist).invoke(null, "net.mcreator.uniquecombat", dist.getField("DEDICATED_SERVER").get(null)));
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -28,9 +29,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads the mod found in a package of the class path as a client does: constructs its @Mod class,
- * registers its @Mod.EventBusSubscriber classes on their bus and side, then posts the register,
- * attribute and client registration events. A game loads its mods once, so this does too.
+ * Loads the mod found in a package of the class path as a client (or a dedicated server) does:
+ * constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on their bus and side,
+ * then posts the register, attribute and client registration events. A dedicated server has no
+ * client classes, so a subscriber registered there whose handler takes one fails, as the game's
+ * does. A game loads its mods once, so this does too.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -40,8 +43,12 @@ public class ModLoader {
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 
 	public static synchronized ModLoader load(String modPackage) throws ReflectiveOperationException, IOException, URISyntaxException {
+		return load(modPackage, Dist.CLIENT);
+	}
+
+	public static synchronized ModLoader load(String modPackage, Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (loaded == null)
-			loaded = new ModLoader(modPackage, Dist.CLIENT);
+			loaded = new ModLoader(modPackage, dist);
 		return loaded;
 	}
 
@@ -53,8 +60,13 @@ public class ModLoader {
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			for (Method method : c.getMethods())
+				for (Class<?> type : method.getParameterTypes())
+					if (dist == Dist.DEDICATED_SERVER && type.getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
+						throw new RuntimeException("Attempted to load class " + type.getName() + " for invalid dist DEDICATED_SERVER");
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
