@@ -62,10 +62,11 @@ public class ModLoader {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
 				continue;
-			for (Method method : c.getMethods())
-				for (Class<?> type : method.getParameterTypes())
-					if (dist == Dist.DEDICATED_SERVER && type.getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
-						throw new RuntimeException("Attempted to load class " + type.getName() + " for invalid dist DEDICATED_SERVER");
+			if (dist == Dist.DEDICATED_SERVER)
+				for (Method method : c.getMethods())
+					for (Class<?> type : method.getParameterTypes())
+						if (type.getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
+							throw new RuntimeException("Attempted to load class " + type.getName() + " for invalid dist DEDICATED_SERVER");
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

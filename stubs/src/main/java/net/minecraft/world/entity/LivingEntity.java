@@ -48,10 +48,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || f_19802_ > 10 && amount <= lastHurt)
+		boolean cooling = f_19802_ > 10;
+		if (!m_6084_() || cooling && amount <= lastHurt)
 			return false;
-		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
-		if (f_19802_ <= 10)
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		if (!cooling)
 			f_19802_ = 20;
 		lastHurt = amount;
 		return true;
