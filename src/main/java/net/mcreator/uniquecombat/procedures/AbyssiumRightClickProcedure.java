@@ -8,17 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -40,8 +37,8 @@ public class AbyssiumRightClickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh stack is built, so only the count of the passed itemstack carries over.
 				// A count of 1 leaves 0.
-				ItemStack _setstack = new ItemStack((ItemLike) UniqueCombatModItems.ABYSSIUM.get());
-				_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+				ItemStack _setstack = new ItemStack(UniqueCombatModItems.ABYSSIUM.get());
+				_setstack.m_41764_(itemstack.m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -56,9 +53,9 @@ public class AbyssiumRightClickProcedure {
 				// pitch identical in both branches.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152551_.m_49966_()));
@@ -67,9 +64,9 @@ public class AbyssiumRightClickProcedure {
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + (2)), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Step two marks the four side neighbours, (x±1, z) and (x, z±1).
@@ -82,9 +79,9 @@ public class AbyssiumRightClickProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + (1)), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Step one marks the four diagonal corners, so the pattern widens as the
@@ -99,9 +96,9 @@ public class AbyssiumRightClickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									// The final sound uses volume and pitch 5 instead of 1.
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 5, 5);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 5, 5);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 5, 5, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 5, 5, false);
 								}
 							}
 							// The final burst covers all nine cells of the 3x3 square around the
@@ -118,7 +115,7 @@ public class AbyssiumRightClickProcedure {
 							// The boss is created only on a ServerLevel. On any other accessor the
 							// countdown ends without a spawn.
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new ZeoliteOfAbyssEntity((EntityType) UniqueCombatModEntities.ZEOLITE_OF_ABYSS.get(), _level);
+								Entity entityToSpawn = new ZeoliteOfAbyssEntity(UniqueCombatModEntities.ZEOLITE_OF_ABYSS.get(), _level);
 								// Facing is a random value scaled by 360F, with pitch 0.
 								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -90,7 +90,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 								{
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback)
 									{
-										AbstractArrow entityToSpawn = new KnifeEntity((EntityType<? extends KnifeEntity>) (UniqueCombatModEntities.KNIFE.get()), level);
+										AbstractArrow entityToSpawn = new KnifeEntity(UniqueCombatModEntities.KNIFE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -320,7 +320,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 										{
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback)
 											{
-												AbstractArrow entityToSpawn = new KnifeEntity((EntityType<? extends KnifeEntity>) (UniqueCombatModEntities.KNIFE.get()), level);
+												AbstractArrow entityToSpawn = new KnifeEntity(UniqueCombatModEntities.KNIFE.get(), level);
 												entityToSpawn.m_5602_(shooter);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
@@ -473,7 +473,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 										{
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback)
 											{
-												AbstractArrow entityToSpawn = new KnifeEntity((EntityType<? extends KnifeEntity>) (UniqueCombatModEntities.KNIFE.get()), level);
+												AbstractArrow entityToSpawn = new KnifeEntity(UniqueCombatModEntities.KNIFE.get(), level);
 												entityToSpawn.m_5602_(shooter);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
@@ -633,7 +633,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 											{
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback)
 												{
-													AbstractArrow entityToSpawn = new VampirismEntity((EntityType<? extends VampirismEntity>) (UniqueCombatModEntities.VAMPIRISM.get()), level);
+													AbstractArrow entityToSpawn = new VampirismEntity(UniqueCombatModEntities.VAMPIRISM.get(), level);
 													entityToSpawn.m_5602_(shooter);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);

@@ -15,13 +15,13 @@ public class KnifeProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		entity.m_6469_(DamageSource.f_19319_, 1);
 		// The bound draws a new random float in [2, 4) on every check. The loop runs twice and
 		// then a third time only if that draw truncates to 3.
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index0++) {
 			UniqueCombatMod.queueServerWork(2, () -> {
 				entity.f_19802_ = 0;
-				entity.m_6469_(DamageSource.f_19319_, (float) 1);
+				entity.m_6469_(DamageSource.f_19319_, 1);
 			});
 		}
 	}

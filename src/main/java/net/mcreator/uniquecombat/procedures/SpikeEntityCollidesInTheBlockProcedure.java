@@ -12,7 +12,7 @@ public class SpikeEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof ChairKingEntity)) {
-			entity.m_6469_(DamageSource.f_19314_, (float) 5);
+			entity.m_6469_(DamageSource.f_19314_, 5);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class VoidBladeCombatRightclickedProcedure {
 				// Setting the count to itemstack count - 1 gives 0 for a single blade, which makes
 				// the stack empty.
 				ItemStack _setstack = new ItemStack(UniqueCombatModItems.VOID_BLADE_COMBAT.get());
-				_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+				_setstack.m_41764_(itemstack.m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

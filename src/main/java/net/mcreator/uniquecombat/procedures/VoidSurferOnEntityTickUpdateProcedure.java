@@ -8,7 +8,6 @@ import net.mcreator.uniquecombat.entity.VoidSurferEntity;
 import net.mcreator.uniquecombat.init.UniqueCombatModMobEffects;
 import net.mcreator.uniquecombat.init.UniqueCombatModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -63,9 +62,9 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 								// The lambda holds onto entityiterator, so the hit lands 8 ticks
 								// later on that entity wherever it has moved.
 								UniqueCombatMod.queueServerWork(8, () -> {
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 13);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 13);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (UniqueCombatModParticleTypes.VOID_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.05, 0.05, 0.05, 1);
+										_level.m_8767_(UniqueCombatModParticleTypes.VOID_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.05, 0.05, 0.05, 1);
 									// A struck mob is made to target the surfer in return.
 									if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 										_entity.m_6710_(_ent);
@@ -89,35 +88,35 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 									// 75 damage in total, each clearing the hurt cooldown first.
 									UniqueCombatMod.queueServerWork(6, () -> {
 										entityiterator.f_19802_ = 0;
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 										if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 										_entity.m_6710_(_ent);
 										UniqueCombatMod.queueServerWork(1, () -> {
 											entityiterator.f_19802_ = 0;
-											entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+											entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 											if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 											_entity.m_6710_(_ent);
 											UniqueCombatMod.queueServerWork(1, () -> {
 												entityiterator.f_19802_ = 0;
-												entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+												entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 												if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 												_entity.m_6710_(_ent);
 												UniqueCombatMod.queueServerWork(1, () -> {
 													entityiterator.f_19802_ = 0;
-													entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+													entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 													if (world instanceof ServerLevel _level)
 														_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 													if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
 													_entity.m_6710_(_ent);
 													UniqueCombatMod.queueServerWork(1, () -> {
 														entityiterator.f_19802_ = 0;
-														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 														if (world instanceof ServerLevel _level)
 															_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 														if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
@@ -181,7 +180,7 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 													UniqueCombatMod.queueServerWork(index0 + 1, () -> {
 														// The 5 damage and the effects below go to the target.
 														entityiterator.f_19802_ = 0;
-														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 5);
+														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 5);
 														if ((entityiterator instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_()) {
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 														}
