@@ -19,7 +19,6 @@ import net.mcreator.uniquecombat.entity.ChairKingEntity;
 import net.mcreator.uniquecombat.entity.VoidSurferEntity;
 import net.mcreator.uniquecombat.entity.layer.ChairKingLayer;
 import net.mcreator.uniquecombat.entity.layer.VoidSurferLayer;
-import net.mcreator.uniquecombat.init.UniqueCombatModEntities;
 import net.mcreator.uniquecombat.init.UniqueCombatModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;

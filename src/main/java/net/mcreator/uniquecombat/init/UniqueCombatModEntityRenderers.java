@@ -7,7 +7,6 @@ import net.mcreator.uniquecombat.client.renderer.PianistRenderer;
 import net.mcreator.uniquecombat.client.renderer.VoidSurferRenderer;
 import net.mcreator.uniquecombat.client.renderer.ZeoliteOfAbyssRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

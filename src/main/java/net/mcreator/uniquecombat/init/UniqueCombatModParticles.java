@@ -1,7 +1,6 @@
 package net.mcreator.uniquecombat.init;
 
 import net.mcreator.uniquecombat.client.particle.VoidParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

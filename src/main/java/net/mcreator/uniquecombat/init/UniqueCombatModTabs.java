@@ -2,7 +2,6 @@ package net.mcreator.uniquecombat.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tabs stay null until load() runs, and item suppliers read them on registration, so load()

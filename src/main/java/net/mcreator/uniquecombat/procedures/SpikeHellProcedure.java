@@ -13,7 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SpikeHellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
 		// Timeline in ticks from the call: ring 1 appears at 3, then rings 2 to 5 at 5, 7, 9 and
 		// 11.
 		UniqueCombatMod.queueServerWork(3, () -> {
