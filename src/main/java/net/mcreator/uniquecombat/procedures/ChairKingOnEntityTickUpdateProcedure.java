@@ -48,20 +48,20 @@ public class ChairKingOnEntityTickUpdateProcedure
 		double random = 0;
 		// Keep the boss pinned to its stored position
 		Entity ent = entity;
-		((ent)).m_6021_(((entity.getPersistentData().m_128459_("ck_x"))), ((entity.getPersistentData().m_128459_("ck_y"))),
-				((entity.getPersistentData().m_128459_("ck_z"))));
+		ent.m_6021_(entity.getPersistentData().m_128459_("ck_x"), entity.getPersistentData().m_128459_("ck_y"),
+				entity.getPersistentData().m_128459_("ck_z"));
 		// This branch applies only when the ticking entity is a ServerPlayer; it uses the same
 		// stored ck_ coordinates.
 		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(((entity.getPersistentData().m_128459_("ck_x"))), ((entity.getPersistentData().m_128459_("ck_y"))),
-					((entity.getPersistentData().m_128459_("ck_z"))), (ent.m_146908_()), (ent.m_146909_()));
+			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("ck_x"), entity.getPersistentData().m_128459_("ck_y"),
+					entity.getPersistentData().m_128459_("ck_z"), ent.m_146908_(), ent.m_146909_());
 		// Attacks run only while the boss has a living target that passes m_6084_. With no such
 		// target, no counter advances.
-		if (((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null)) instanceof LivingEntity
+		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity
 				&& (entity instanceof Mob _mobTarget1 ? _mobTarget1.m_5448_() : null).m_6084_())
 		{
 			// Phase 1: health above 700
-			if (700 < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) && 1000 >= ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)))
+			if (700 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && 1000 >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1))
 			{
 				// Each phase has its own counter. A phase's counter keeps its count while another
 				// phase is active and picks up from there when that phase returns.
@@ -75,8 +75,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 					// line set random in [0, 1), so exactly one branch always matches.
 					if (0 <= random && random < 0.55)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.executed");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.executed");
 						// The 2-tick delay lets the animation start before the knife spawns.
 						UniqueCombatMod.queueServerWork(2, () ->
 						{
@@ -108,8 +108,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.55 <= random && random < 0.75)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.spike");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.spike");
 						UniqueCombatMod.queueServerWork(2, () ->
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -123,7 +123,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 								// The target is read when this work runs, two ticks after the
 								// roll. Only an entity that is the target at that moment gets the
 								// spike.
-								if ((entityiterator) == ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null)))
+								if (entityiterator == (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null))
 								{
 									// Place a spike under the target and remove it 20 ticks later
 									world.m_7731_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
@@ -148,8 +148,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.75 <= random && random < 1.0)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.lightning");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.lightning");
 						UniqueCombatMod.queueServerWork(4, () ->
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -159,7 +159,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 							{
 								// Every living entity in the box other than the boss is struck,
 								// not just the target.
-								if ((entityiterator instanceof LivingEntity) && !((entityiterator) == entity))
+								if (entityiterator instanceof LivingEntity && !(entityiterator == entity))
 								{
 									if (world instanceof ServerLevel _level)
 									{
@@ -179,7 +179,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 			}
 
 			// Phase 2: health between 500 and 700
-			else if (500 < ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)) && 700 >= ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1)))
+			else if (500 < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) && 700 >= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1))
 			{
 				entity.getPersistentData().m_128347_("CK_Skill", (entity.getPersistentData().m_128459_("CK_Skill") + 1));
 				// This fires once every 100 ticks while health stays in (500, 700].
@@ -190,8 +190,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 					// and 30% knife burst.
 					if (0 <= random && random < 0.3)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_ah");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_ah");
 
 						UniqueCombatMod.queueServerWork(5, () ->
 						{
@@ -248,16 +248,16 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.3 <= random && random < 0.55)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_sk");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_sk");
 						// Unlike the other branches, this one runs at once with no queued delay.
 						SpikeHellProcedure.execute(world, x, y, z);
 					}
 
 					else if (0.55 <= random && random < 0.7)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_ah");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_ah");
 						UniqueCombatMod.queueServerWork(5, () ->
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -265,7 +265,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound)
 							{
-								if ((entityiterator instanceof LivingEntity) && !((entityiterator) == entity))
+								if (entityiterator instanceof LivingEntity && !(entityiterator == entity))
 								{
 									// Each living entity gets 10 strikes, all queued with the same
 									// 4-tick delay. Each strike reads that entity's position when
@@ -290,8 +290,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.7 <= random && random < 1.0)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_sk");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_sk");
 						UniqueCombatMod.queueServerWork(3, () ->
 						{
 							{
@@ -343,7 +343,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 			}
 
 			// Phase 3: health at or below 500
-			else if (0 < ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1)) && 500 >= ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1)))
+			else if (0 < (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) && 500 >= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1))
 			{
 				entity.getPersistentData().m_128347_("CK_Final", (entity.getPersistentData().m_128459_("CK_Final") + 1));
 				// This fires once every 50 ticks while health stays in (0, 500].
@@ -355,8 +355,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 					// shots.
 					if (0 <= random && random < 0.2)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_ah");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_ah");
 						UniqueCombatMod.queueServerWork(5, () ->
 						{
 							{
@@ -408,15 +408,15 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.2 <= random && random < 0.4)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_sk");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_sk");
 						SpikeHellProcedure.execute(world, x, y, z);
 					}
 
 					else if (0.4 <= random && random < 0.6)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_ah");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_ah");
 						UniqueCombatMod.queueServerWork(5, () ->
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -424,7 +424,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound)
 							{
-								if ((entityiterator instanceof LivingEntity) && !((entityiterator) == entity))
+								if (entityiterator instanceof LivingEntity && !(entityiterator == entity))
 								{
 									for (int index4 = 0; index4 < 10; index4++)
 									{
@@ -446,8 +446,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.6 <= random && random < 0.8)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.skill_sk");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.skill_sk");
 						UniqueCombatMod.queueServerWork(3, () ->
 						{
 							{
@@ -493,8 +493,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.8 <= random && random < 0.9)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.special_moves");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.special_moves");
 						// Chain of ten explosions of growing power, 4 ticks apart
 						UniqueCombatMod.queueServerWork(2, () ->
 						{
@@ -604,8 +604,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 
 					else if (0.9 <= random && random < 1.0)
 					{
-						if ((entity) instanceof ChairKingEntity)
-							((ChairKingEntity) (entity)).setAnimation("animation.chair_king.special_moves");
+						if (entity instanceof ChairKingEntity)
+							((ChairKingEntity) entity).setAnimation("animation.chair_king.special_moves");
 						UniqueCombatMod.queueServerWork(2, () ->
 						{
 							{
@@ -657,9 +657,9 @@ public class ChairKingOnEntityTickUpdateProcedure
 				// These effects are applied on every phase 3 tick for 10 ticks each, so they never
 				// lapse while health stays at or below 500. They run out within 10 ticks of
 				// leaving the phase.
-				if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 255, false, false));
-				if ((entity) instanceof LivingEntity _entity1 && !_entity1.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity1 && !_entity1.f_19853_.m_5776_())
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 3, false, false));
 			}
 		}
