@@ -92,35 +92,35 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 										if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-										_entity.m_6710_(_ent);
+											_entity.m_6710_(_ent);
 										UniqueCombatMod.queueServerWork(1, () -> {
 											entityiterator.f_19802_ = 0;
 											entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 											if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-											_entity.m_6710_(_ent);
+												_entity.m_6710_(_ent);
 											UniqueCombatMod.queueServerWork(1, () -> {
 												entityiterator.f_19802_ = 0;
 												entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 												if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-												_entity.m_6710_(_ent);
+													_entity.m_6710_(_ent);
 												UniqueCombatMod.queueServerWork(1, () -> {
 													entityiterator.f_19802_ = 0;
 													entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 													if (world instanceof ServerLevel _level)
 														_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 													if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-													_entity.m_6710_(_ent);
+														_entity.m_6710_(_ent);
 													UniqueCombatMod.queueServerWork(1, () -> {
 														entityiterator.f_19802_ = 0;
 														entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 														if (world instanceof ServerLevel _level)
 															_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 1);
 														if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-														_entity.m_6710_(_ent);
+															_entity.m_6710_(_ent);
 													});
 												});
 											});
@@ -188,7 +188,7 @@ public class VoidSurferOnEntityTickUpdateProcedure {
 															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 														}
 														if ((entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent))
-														_entity.m_6710_(_ent);
+															_entity.m_6710_(_ent);
 													});
 												}
 											});
