@@ -20,7 +20,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class EnergyOfZeoliteItem extends Item implements ICurioItem {
 	public EnergyOfZeoliteItem() {
-		// Passes 1 to m_41487_, where the crafting piece passes 64; tab and rarity match.
+		// Stacks to 1, where the crafting piece stacks to 64; tab and rarity match.
 		super(new Item.Properties().m_41491_(UniqueCombatModTabs.TAB_UNIQUE_COMBATS_OTHERS).m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 

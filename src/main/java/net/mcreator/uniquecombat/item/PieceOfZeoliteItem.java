@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PieceOfZeoliteItem extends Item {
 	public PieceOfZeoliteItem() {
-		// Same tab and rarity as the curios, but passes 64 to m_41487_.
+		// Same tab and rarity as the curios, but stacks to 64.
 		super(new Item.Properties().m_41491_(UniqueCombatModTabs.TAB_UNIQUE_COMBATS_OTHERS).m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }

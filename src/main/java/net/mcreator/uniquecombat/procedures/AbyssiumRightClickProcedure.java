@@ -49,8 +49,8 @@ public class AbyssiumRightClickProcedure {
 				// happen at that spot even if the user moves away.
 				if (!world.m_5776_() && (world.m_7654_() != null))
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + (3)), false);
-				// Each step picks the server or client sound call by m_5776_. Keep volume and
-				// pitch identical in both branches.
+				// Each step picks the server or client sound call by the side of the level. Keep
+				// volume and pitch identical in both branches.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), SoundSource.NEUTRAL, 1, 1);

@@ -55,8 +55,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 		if (ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("ck_x"), entity.getPersistentData().m_128459_("ck_y"),
 					entity.getPersistentData().m_128459_("ck_z"), ent.m_146908_(), ent.m_146909_());
-		// Attacks run only while the boss has a living target that passes m_6084_. With no such
-		// target, no counter advances.
+		// Attacks run only while the boss has a living target that is still alive. With no
+		// such target, no counter advances.
 		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity
 				&& (entity instanceof Mob _mobTarget1 ? _mobTarget1.m_5448_() : null).m_6084_())
 		{
@@ -82,8 +82,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 						{
 							Entity shootFrom = entity;
 							Level projectileLevel = shootFrom.f_19853_;
-							// Projectiles are spawned only when m_5776_ is false on the shooter's
-							// level.
+							// Projectiles are spawned only on the server side of the
+							// shooter's level.
 							if (!projectileLevel.m_5776_())
 							{
 								Projectile _entityToSpawn = new Object()
@@ -98,7 +98,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, entity, 5, 1);
-								// The projectile starts 0.1 below the shooter's m_20188_ height.
+								// The projectile starts 0.1 below the shooter's eye height.
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -226,7 +226,7 @@ public class ChairKingOnEntityTickUpdateProcedure
 												public Projectile getArrow(Level level, float damage, int knockback)
 												{
 													// Unlike the knife, this arrow has no shooter set
-													// and gets no m_20225_ call.
+													// and is not silenced.
 													AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
@@ -351,8 +351,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 				{
 					random = Math.random();
 					// The phase 3 split is 20% each for volley, spike hell, lightning barrage and
-					// knife burst, then 10% each for explosions and the spread of m_6084_-gated
-					// shots.
+					// knife burst, then 10% each for the explosion chain and a spread of
+					// vampirism shots.
 					if (0 <= random && random < 0.2)
 					{
 						if (entity instanceof ChairKingEntity)
@@ -389,8 +389,8 @@ public class ChairKingOnEntityTickUpdateProcedure
 													AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
-													// Only the phase 3 variants add m_20254_(100) to
-													// their projectiles.
+													// Only the phase 3 variants set their projectiles on
+													// fire, for 100 seconds.
 													entityToSpawn.m_20254_(100);
 													return entityToSpawn;
 												}
