@@ -39,8 +39,8 @@ public class VampirismWhileProjectileFlyingTickProcedure {
 					// height. Example: a target 20 blocks away in x gives 2 blocks/tick, and this
 					// shrinks as the gap closes.
 					immediatesourceentity.m_20256_(new Vec3(((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20185_() - immediatesourceentity.m_20185_()) / 10,
-							((((entity instanceof Mob _mobTrg2 ? _mobTrg2.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobTrg3 ? _mobTrg3.m_5448_() : null).m_20206_() * 0.3) - immediatesourceentity.m_20186_()) / 10),
-							((((entity instanceof Mob _mobTrg1 ? _mobTrg1.m_5448_() : null).m_20189_()) - immediatesourceentity.m_20189_()) / 10)));
+							((entity instanceof Mob _mobTrg2 ? _mobTrg2.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobTrg3 ? _mobTrg3.m_5448_() : null).m_20206_() * 0.3 - immediatesourceentity.m_20186_()) / 10,
+							((entity instanceof Mob _mobTrg1 ? _mobTrg1.m_5448_() : null).m_20189_() - immediatesourceentity.m_20189_()) / 10));
 				}
 			}
 		}
